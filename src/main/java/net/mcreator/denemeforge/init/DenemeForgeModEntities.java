@@ -20,7 +20,7 @@ public class DenemeForgeModEntities {
 	 * update interval set how far and how often the server sends it to clients.
 	 */
 	public static final RegistryObject<EntityType<MagmaFireflyEntity>> MAGMA_FIREFLY = register("magma_firefly",
-			EntityType.Builder.m_20704_(MagmaFireflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(13).setUpdateInterval(3)
+			EntityType.Builder.<MagmaFireflyEntity>m_20704_(MagmaFireflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(13).setUpdateInterval(3)
 					.setCustomClientFactory(MagmaFireflyEntity::new).m_20719_().m_20699_(0.6f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
